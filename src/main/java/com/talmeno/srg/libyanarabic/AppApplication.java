@@ -31,11 +31,10 @@ public class AppApplication extends BaseApplication {
 
     @Override
     public MessagingProvider createMessagingProvider(MessagingSettings messagingSettings) {
-        MessagingType messagingType = messagingSettings.getType();
         MessagingProvider provider = null;
         // Only FIREBASE gets a provider; any other messaging type returns null, not an exception,
         // so callers must handle null.
-        if (messagingType == MessagingType.FIREBASE) {
+        if (messagingSettings.getType() == MessagingType.FIREBASE) {
             provider = new FirebaseMessagingProvider(this);
         }
         return provider;
